@@ -1,0 +1,8 @@
+package chay.gaycitasgay;
+
+/**
+ * Holds only an id; Seccion keeps these in temas_a.
+ */
+public class Tema {
+    int id;
+}
